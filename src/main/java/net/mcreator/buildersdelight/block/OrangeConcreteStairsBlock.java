@@ -1,0 +1,20 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeConcreteStairsBlock extends StairBlock {
+	public OrangeConcreteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Keep this equal to strength(). Otherwise StairBlock reports the resistance of its air base
+	 * state.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.8f;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeTerracottaSlabBlock extends SlabBlock {
+	public OrangeTerracottaSlabBlock() {
+		// Hardness 1.25 and blast resistance 4.2. Drops only with the correct tool.
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

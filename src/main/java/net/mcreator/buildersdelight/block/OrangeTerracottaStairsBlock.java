@@ -1,0 +1,20 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeTerracottaStairsBlock extends StairBlock {
+	public OrangeTerracottaStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Must match the 4.2 passed to strength(). Otherwise the resistance comes from the air base
+	 * state.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4.2f;
+	}
+}

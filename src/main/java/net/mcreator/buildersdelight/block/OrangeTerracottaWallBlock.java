@@ -1,0 +1,13 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeTerracottaWallBlock extends WallBlock {
+	public OrangeTerracottaWallBlock() {
+		// Never conducts redstone. forceSolidOn still counts it as solid while noOcclusion turns
+		// off culling.
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedTerracottaWallBlock extends WallBlock {
+	public RedTerracottaWallBlock() {
+		// forceSolidOn keeps it solid while noOcclusion disables culling. It never conducts
+		// redstone.
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+}

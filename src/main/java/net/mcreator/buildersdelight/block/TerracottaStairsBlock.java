@@ -1,0 +1,19 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerracottaStairsBlock extends StairBlock {
+	public TerracottaStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Keep equal to strength()'s 4.2. StairBlock otherwise uses the air base state's resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4.2f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TerracottaWallBlock extends WallBlock {
+	public TerracottaWallBlock() {
+		// Never conducts redstone. It is forced solid despite noOcclusion disabling face culling.
+		super(BlockBehaviour.Properties.of().strength(1.25f, 4.2f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+}
