@@ -1,0 +1,10 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedStonePillarBlock extends RotatedPillarBlock {
+	public CrackedStonePillarBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyCobbledDeepslateBlock extends Block {
+	public MossyCobbledDeepslateBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

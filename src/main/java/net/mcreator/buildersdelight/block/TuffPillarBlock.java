@@ -1,0 +1,11 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TuffPillarBlock extends RotatedPillarBlock {
+	public TuffPillarBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.TUFF).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}
