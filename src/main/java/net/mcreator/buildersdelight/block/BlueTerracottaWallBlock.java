@@ -1,6 +1,5 @@
 package net.mcreator.buildersdelight.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -8,6 +7,6 @@ public class BlueTerracottaWallBlock extends WallBlock {
     public BlueTerracottaWallBlock() {
         // Hardness 1.25 and resistance 4.2; it is not a redstone conductor and is counted solid
         // despite noOcclusion.
-        super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1.25F, 4.2F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+        super(BlockBehaviour.Properties.of().strength(1.25F, 4.2F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
     }
 }
